@@ -91,8 +91,13 @@ public class IpaPackagerCallable implements FilePath.FileCallable<Boolean> {
                         return Boolean.FALSE;
                     }
 
-                    // Compress payload directory
-                    payloadFolder.zip(new File(localWorkspaceFolder, fileName + ".ipa"));
+                    // Compress payload directory; if that fails, move the bundle back first
+                    try {
+                        payloadFolder.zip(new File(localWorkspaceFolder, fileName + ".ipa"));
+                    } catch (IOException e) {
+                        targetFolder.renameTo(appFolder);
+                        throw e;
+                    }
 
                     // Move app bundle directory back to original place
                     if(!targetFolder.renameTo(appFolder)) {
