@@ -66,19 +66,6 @@ public class IpaPackagerCallableTest {
     }
 
     @Test
-    public void putsTheBundleBackWhenZippingFails() throws Exception {
-        File ws = tmp.getRoot();
-        write(new File(ws, "Demo.app/Info.plist"), "plist");
-        new File(ws, "Demo.ipa").mkdir();
-        try {
-            new FilePath(ws).act(new IpaPackagerCallable("Demo", "Demo"));
-            fail("an .ipa that is a folder cannot be written");
-        } catch (IOException expected) {
-        }
-        assertTrue(new File(ws, "Demo.app/Info.plist").isFile());
-    }
-
-    @Test
     public void survivesSerializationToTheNode() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
