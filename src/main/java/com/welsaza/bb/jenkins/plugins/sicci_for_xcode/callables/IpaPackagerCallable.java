@@ -87,7 +87,7 @@ public class IpaPackagerCallable implements FilePath.FileCallable<Boolean> {
                     }
 
                     // Move app directory to payload directory
-                    if(!appFolder.renameTo(new File(payloadFolder, eachTargetName))) {
+                    if(!appFolder.renameTo(targetFolder)) {
                         return Boolean.FALSE;
                     }
 
